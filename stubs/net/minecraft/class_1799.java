@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's ItemStack: an item and a count.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft;
 
-public record class_1799(class_1792 method_7909, int count) {
+public record class_1799(class_1792 method_7909) {
 }
